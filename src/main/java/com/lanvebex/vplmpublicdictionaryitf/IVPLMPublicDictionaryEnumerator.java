@@ -1,0 +1,5 @@
+package com.lanvebex.vplmpublicdictionaryitf;
+
+public interface IVPLMPublicDictionaryEnumerator extends IVPLMPublicDictionaryBaseObject {
+
+}
