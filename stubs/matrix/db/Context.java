@@ -1,5 +1,4 @@
-// Stand-in for the ENOVIA server's session class matrix.db.Context, which the server hands in.
-// This library calls none of its members.
+// Stand-in for the ENOVIA server's session class matrix.db.Context: this library calls none of its members.
 package matrix.db;
 
 public class Context {
