@@ -10,10 +10,8 @@ public abstract class VPLMPublicDictionaryFactory {
 	protected VPLMPublicDictionaryFactory(Context context) {    }
 
 	public static VPLMPublicDictionaryFactory  createInstance () throws RuntimeException {
-		Object obj = null;        
         try {
-        	Class c=Class.forName(IMPL_PUBLIC);
-            return (VPLMPublicDictionaryFactory)c.newInstance();
+            return (VPLMPublicDictionaryFactory)Class.forName(IMPL_PUBLIC).newInstance();
         }
         catch (Exception e) {
             throw new RuntimeException(e.getMessage());}
